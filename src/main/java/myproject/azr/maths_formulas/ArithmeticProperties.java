@@ -1,0 +1,26 @@
+package myproject.azr.maths_formulas;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Menu;
+
+/**
+ * Static screen. All content comes from its layout, and the options menu comes from its own menu
+ * resource.
+ */
+public class ArithmeticProperties extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_arithmetic_properties);
+	}
+
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		getMenuInflater().inflate(R.menu.activity_arithmetic_properties, menu);
+		return true;
+	}
+
+}

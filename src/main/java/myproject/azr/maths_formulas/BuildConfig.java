@@ -1,0 +1,5 @@
+package myproject.azr.maths_formulas;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
