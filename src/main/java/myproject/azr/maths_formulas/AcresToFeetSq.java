@@ -55,9 +55,9 @@ public class AcresToFeetSq extends Activity implements View.OnClickListener{
 				
 				float valResult;
 				
-				// The double literal widens the float to double, and the cast narrows it back. An
-				// input of 2 gives 87.12.
-				valResult = (float) (val*43.56);
+				// One acre is 43,560 square feet. The double literal widens the float to double, and
+				// the cast narrows it back. An input of 2 gives 87120.0.
+				valResult = (float) (val*43560.0);
 				
 				tvResult.setText(valResult+"  "+"feet squared");
 
