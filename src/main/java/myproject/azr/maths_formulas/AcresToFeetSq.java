@@ -41,8 +41,8 @@ public class AcresToFeetSq extends Activity implements View.OnClickListener{
 		case R.id.btnConvertResult:
 
 			String input = edt.getText().toString();
-			// Only a completely empty field is caught here. Any other text goes straight to
-			// Float.valueOf.
+			// An empty field, and any other text that is no number, is caught before it reaches
+			// the conversion.
 			if (input.equals(""))
 			{
 				Toast.makeText(this, "Please Enter Numeric Value", Toast.LENGTH_SHORT).show();
@@ -51,7 +51,14 @@ public class AcresToFeetSq extends Activity implements View.OnClickListener{
 			}
 			else
 			{
-				Float val = Float.valueOf(input);
+				Float val;
+				try {
+					val = Float.valueOf(input);
+				} catch (NumberFormatException e) {
+					Toast.makeText(this, "Please Enter Numeric Value", Toast.LENGTH_SHORT).show();
+					tvResult.setText("");
+					break;
+				}
 				
 				float valResult;
 				

@@ -32,12 +32,18 @@ public class Addition extends Activity implements View.OnClickListener {
 			String text1=eta1.getText().toString();
 			String text2=eta2.getText().toString();
 			
-			// Both fields must be non-empty before either is parsed.
+			// Both fields must be non-empty, and then numbers, before a result is shown.
 			if(text1.equals("")|| text2.equals("")){
 				Toast.makeText(this, "Please Enter Numeric Value", Toast.LENGTH_SHORT).show();
 			}else{
-				Float val1 = Float.valueOf(text1);
-				Float val2 = Float.valueOf(text2);
+				Float val1, val2;
+				try {
+					val1 = Float.valueOf(text1);
+					val2 = Float.valueOf(text2);
+				} catch (NumberFormatException e) {
+					Toast.makeText(this, "Please Enter Numeric Value", Toast.LENGTH_SHORT).show();
+					break;
+				}
 				// Float sum: 2.5 and 4 give 6.5.
 				float valResult = val1+val2;
 				Toast.makeText(this, "Addition is  "+valResult, Toast.LENGTH_LONG).show();

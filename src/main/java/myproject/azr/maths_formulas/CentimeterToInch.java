@@ -47,7 +47,7 @@ public class CentimeterToInch extends Activity implements View.OnClickListener {
 		case R.id.btnConvertResult:
 
 			String input = edt.getText().toString();
-			// Only an exactly empty field is rejected. The result line is cleared so a stale value
+			// Empty or non-numeric text is rejected. The result line is cleared so a stale value
 			// isn't left showing.
 			if (input.equals(""))
 			{
@@ -56,7 +56,14 @@ public class CentimeterToInch extends Activity implements View.OnClickListener {
 			}
 			else
 			{
-				Float val = Float.valueOf(input);
+				Float val;
+				try {
+					val = Float.valueOf(input);
+				} catch (NumberFormatException e) {
+					Toast.makeText(this, "Please Enter Numeric Value", Toast.LENGTH_SHORT).show();
+					tvResult.setText("");
+					break;
+				}
 				
 				float valResult;
 				

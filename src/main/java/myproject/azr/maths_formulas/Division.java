@@ -42,8 +42,8 @@ public class Division extends Activity implements View.OnClickListener{
 			String input2 = etd2.getText().toString();
             
 			
-			// An empty value in either field stops the division. Nothing else is checked before
-			// parsing.
+			// An empty value in either field stops the division. So does text that
+			// is no number.
 			if (input1.equals("")|| input2.equals(""))
 			{
 				Toast.makeText(this, "Please Enter Numeric Value", Toast.LENGTH_SHORT).show();
@@ -51,9 +51,14 @@ public class Division extends Activity implements View.OnClickListener{
 			}
 			else
 			{
-				Float val1 = Float.valueOf(input1);
-				
-				Float val2 = Float.valueOf(input2);
+				Float val1, val2;
+				try {
+					val1 = Float.valueOf(input1);
+					val2 = Float.valueOf(input2);
+				} catch (NumberFormatException e) {
+					Toast.makeText(this, "Please Enter Numeric Value", Toast.LENGTH_SHORT).show();
+					break;
+				}
 				
 				float valResult;
 				

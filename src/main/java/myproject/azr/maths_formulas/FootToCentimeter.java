@@ -54,7 +54,15 @@ public class FootToCentimeter extends Activity implements View.OnClickListener {
 						Toast.LENGTH_SHORT).show();
 				tvResult.setText("");
 			} else {
-				Float val = Float.valueOf(input);
+				Float val;
+				try {
+					val = Float.valueOf(input);
+				} catch (NumberFormatException e) {
+					Toast.makeText(this, "Please Enter Numeric Value",
+							Toast.LENGTH_SHORT).show();
+					tvResult.setText("");
+					break;
+				}
 
 				float valResult;
 

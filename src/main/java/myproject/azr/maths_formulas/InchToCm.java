@@ -46,14 +46,22 @@ public class InchToCm extends Activity implements View.OnClickListener {
 		case R.id.btnConvertResult:
 
 			String input = edt.getText().toString();
-			// An empty field shows a prompt and blanks the result. Any other text is parsed
-			// directly.
+			// An empty field shows a prompt and blanks the result. So does any other text
+			// that is no number.
 			if (input.equals("")) {
 				Toast.makeText(this, "Please Enter Numeric Value",
 						Toast.LENGTH_SHORT).show();
 				tvResult.setText("");
 			} else {
-				Float val = Float.valueOf(input);
+				Float val;
+				try {
+					val = Float.valueOf(input);
+				} catch (NumberFormatException e) {
+					Toast.makeText(this, "Please Enter Numeric Value",
+							Toast.LENGTH_SHORT).show();
+					tvResult.setText("");
+					break;
+				}
 
 				float valResult;
 

@@ -36,13 +36,20 @@ public class KgToPound extends Activity implements OnClickListener {
 		case R.id.btnConvertResult:
 			
 			String input = edt.getText().toString();
-			// Only an exactly empty field is caught here; the result line is cleared so an earlier
+			// Empty or non-numeric text is caught; the result line is cleared so an earlier
 			// answer does not stay shown.
 			if (input.equals("")) {
 				Toast.makeText(KgToPound.this, "Please Enter Numeric Value", Toast.LENGTH_SHORT).show();
 				tvResult.setText("");
 			}else{
-			Float val = Float.valueOf(input);
+			Float val;
+			try {
+				val = Float.valueOf(input);
+			} catch (NumberFormatException e) {
+				Toast.makeText(KgToPound.this, "Please Enter Numeric Value", Toast.LENGTH_SHORT).show();
+				tvResult.setText("");
+				break;
+			}
 			// The product is worked in double and narrowed to float, so 10 kg shows as 22.0.
 			float valResult = (float) (val * 2.2);
 			tvResult.setText(Float.toString(valResult) +"  "+"Pound ");

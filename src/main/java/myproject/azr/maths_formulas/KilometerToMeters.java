@@ -36,13 +36,20 @@ public class KilometerToMeters extends Activity implements OnClickListener {
 		switch (v.getId()) {
 		case R.id.btnConvertResult:
 			String input = edt.getText().toString();
-			// Only an exactly empty field is caught; clearing the result keeps an earlier answer
+			// Empty or non-numeric text is caught; clearing the result keeps an earlier answer
 			// from staying on screen.
 			if (input.equals("")) {
 				Toast.makeText(KilometerToMeters.this, "Please Enter Numeric Value", Toast.LENGTH_SHORT).show();
 				tvResult.setText("");
 			}else{
-			Float val = Float.valueOf(input);
+			Float val;
+			try {
+				val = Float.valueOf(input);
+			} catch (NumberFormatException e) {
+				Toast.makeText(KilometerToMeters.this, "Please Enter Numeric Value", Toast.LENGTH_SHORT).show();
+				tvResult.setText("");
+				break;
+			}
 			// Plain float multiply by 1000, so 2.5 km shows as 2500.0.
 			float valResult = val * 1000;
 			tvResult.setText(Float.toString(valResult) +"  "+"Meters");

@@ -44,12 +44,19 @@ public class KmPerHToMilePerH extends Activity implements OnClickListener {
 		switch (v.getId()) {
 		case R.id.btnConvertResult:
 			String input = edt.getText().toString();
-			// Only an exactly empty field is caught; the result line is cleared as well.
+			// Empty or non-numeric text is caught; the result line is cleared as well.
 			if (input.equals("")) {
 				Toast.makeText(KmPerHToMilePerH.this, "Please Enter Numeric Value", Toast.LENGTH_SHORT).show();
 				tvResult.setText("");
 			}else{
-			Float val = Float.valueOf(input);
+			Float val;
+			try {
+				val = Float.valueOf(input);
+			} catch (NumberFormatException e) {
+				Toast.makeText(KmPerHToMilePerH.this, "Please Enter Numeric Value", Toast.LENGTH_SHORT).show();
+				tvResult.setText("");
+				break;
+			}
 			// Worked in double, then narrowed to float, so 100 km/h shows as 62.0.
 			float valResult = (float) (val * 0.62);
 			tvResult.setText(Float.toString(valResult) +"  "+"Mile per hour ");

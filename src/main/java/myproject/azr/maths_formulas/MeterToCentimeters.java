@@ -36,13 +36,20 @@ public class MeterToCentimeters extends Activity implements OnClickListener {
 		switch (v.getId()) {
 		case R.id.btnConvertResult:
 			String input = edt.getText().toString();
-			// Only an exactly empty field is caught; clearing the result removes any earlier
+			// Empty or non-numeric text is caught; clearing the result removes any earlier
 			// answer.
 			if (input.equals("")) {
 				Toast.makeText(MeterToCentimeters.this, "Please Enter Numeric Value", Toast.LENGTH_SHORT).show();
 				tvResult.setText("");
 			}else{
-			Float val = Float.valueOf(input);
+			Float val;
+			try {
+				val = Float.valueOf(input);
+			} catch (NumberFormatException e) {
+				Toast.makeText(MeterToCentimeters.this, "Please Enter Numeric Value", Toast.LENGTH_SHORT).show();
+				tvResult.setText("");
+				break;
+			}
 			// Plain float multiply by 100, so 1.5 m shows as 150.0.
 			float valResult = val * 100;
 			tvResult.setText(Float.toString(valResult) +"  " +"Centimeters");

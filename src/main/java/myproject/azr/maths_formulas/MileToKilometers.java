@@ -36,13 +36,20 @@ public class MileToKilometers extends Activity implements OnClickListener {
 		case R.id.btnConvertResult:
 			
 			String input = edt.getText().toString();
-			// Only an exactly empty field is caught; the result line is cleared so no earlier
+			// Empty or non-numeric text is caught; the result line is cleared so no earlier
 			// answer stays.
 			if (input.equals("")) {
 				Toast.makeText(MileToKilometers.this, "Please Enter Numeric Value", Toast.LENGTH_SHORT).show();
 				tvResult.setText("");
 			}else{
-			Float val = Float.valueOf(input);
+			Float val;
+			try {
+				val = Float.valueOf(input);
+			} catch (NumberFormatException e) {
+				Toast.makeText(MileToKilometers.this, "Please Enter Numeric Value", Toast.LENGTH_SHORT).show();
+				tvResult.setText("");
+				break;
+			}
 			// Worked in double and narrowed to float, so 10 miles shows as 16.09.
 			float valResult = (float) (val * 1.609);
 			tvResult.setText(Float.toString(valResult) +"  "+"Kms");

@@ -38,12 +38,19 @@ public class Mileperhtokm extends Activity implements OnClickListener {
 		case R.id.btnConvertResult:
 			
 			String input = edt.getText().toString();
-			// Only an exactly empty field is caught; the old result is cleared with the prompt.
+			// Empty or non-numeric text is caught; the old result is cleared with the prompt.
 			if (input.equals("")) {
 				Toast.makeText(Mileperhtokm.this, "Please Enter Numeric Value", Toast.LENGTH_SHORT).show();
 				tvResult.setText("");
 			}else{
-			Float val = Float.valueOf(input);
+			Float val;
+			try {
+				val = Float.valueOf(input);
+			} catch (NumberFormatException e) {
+				Toast.makeText(Mileperhtokm.this, "Please Enter Numeric Value", Toast.LENGTH_SHORT).show();
+				tvResult.setText("");
+				break;
+			}
 			// Same factor as the distance converter, since the hour cancels out; 60 mph shows as
 			// 96.54 km/h.
 			float valResult = (float) (val * 1.609);

@@ -32,15 +32,21 @@ public class Multiplication extends Activity implements OnClickListener{
 		case R.id.btnMultiply:
 		    String input1 = etm1.getText().toString();
 			String input2 = etm2.getText().toString();
-			// Both fields must be non-empty before either is parsed.
+			// Both fields must be non-empty, and then numbers, before a result is shown.
 			if (input1.equals("")|| input2.equals("")) 
 			{
 				Toast.makeText(Multiplication.this, "Please Enter Numeric Value", Toast.LENGTH_SHORT).show();
 				
 			}
 			else{
-			Float val1 = Float.valueOf(input1);
-			Float val2 = Float.valueOf(input2);
+			Float val1, val2;
+			try {
+				val1 = Float.valueOf(input1);
+				val2 = Float.valueOf(input2);
+			} catch (NumberFormatException e) {
+				Toast.makeText(Multiplication.this, "Please Enter Numeric Value", Toast.LENGTH_SHORT).show();
+				break;
+			}
 			// Float multiply, so 2.5 and 4 give 10.0.
 			float valResult = val1*val2;
 			// This screen has no result view; the product is shown only in the toast.

@@ -37,14 +37,21 @@ public class PoundToKgG extends Activity implements OnClickListener {
 		case R.id.btnConvertResult:
 			
 			String input = edt.getText().toString();
-			// Only an exactly empty field is caught; the result line is cleared so an earlier
+			// Empty or non-numeric text is caught; the result line is cleared so an earlier
 			// answer is not left shown.
 			if (input.equals("")) {
 				Toast.makeText(PoundToKgG.this, "Please Enter Numeric Value", Toast.LENGTH_SHORT).show();
 				tvResult.setText("");
 				
 			}else{
-			Float val = Float.valueOf(input);
+			Float val;
+			try {
+				val = Float.valueOf(input);
+			} catch (NumberFormatException e) {
+				Toast.makeText(PoundToKgG.this, "Please Enter Numeric Value", Toast.LENGTH_SHORT).show();
+				tvResult.setText("");
+				break;
+			}
 			// Worked in double and narrowed to float, so 10 lb shows as 4.53.
 			float valResult = (float) (val * 0.453);
 			tvResult.setText(Float.toString(valResult) +"  "+"Kilogram ");

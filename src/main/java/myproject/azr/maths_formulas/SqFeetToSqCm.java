@@ -38,12 +38,19 @@ public class SqFeetToSqCm extends Activity implements View.OnClickListener{
 		switch(v.getId()){
 		case R.id.btnConvertResult:
 			String input = edt.getText().toString();
-			// Only the empty string is rejected; any other text goes straight to Float.valueOf.
+			// The empty string, and any other text that is no number, is rejected.
 			if(input.equals("")){
 				Toast.makeText(this, "Please Enter Numeric Value", Toast.LENGTH_SHORT).show();
 				tvResult.setText("");
 			}else{
-				Float val =Float.valueOf(input);
+				Float val;
+				try {
+					val = Float.valueOf(input);
+				} catch (NumberFormatException e) {
+					Toast.makeText(this, "Please Enter Numeric Value", Toast.LENGTH_SHORT).show();
+					tvResult.setText("");
+					break;
+				}
 				// Factor 929 per square foot, so an input of 2 gives 1858.0.
 				float valResult = val*929;
 				tvResult.setText(valResult+"  "+"centimeters squared ");

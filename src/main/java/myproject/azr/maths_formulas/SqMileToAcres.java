@@ -38,13 +38,20 @@ public class SqMileToAcres extends Activity implements View.OnClickListener{
 		switch(v.getId()){
 		case R.id.btnConvertResult:
 			String input = edt.getText().toString();
-			// Only the empty string is rejected and the previous result cleared; other text goes
-			// to Float.valueOf.
+			// The empty string, or text that is no number, is rejected and the previous result
+			// cleared.
 			if(input.equals("")){
 				Toast.makeText(this, "Please Enter Numeric Value", Toast.LENGTH_SHORT).show();
 				tvResult.setText("");
 			}else{
-				Float val =Float.valueOf(input);
+				Float val;
+				try {
+					val = Float.valueOf(input);
+				} catch (NumberFormatException e) {
+					Toast.makeText(this, "Please Enter Numeric Value", Toast.LENGTH_SHORT).show();
+					tvResult.setText("");
+					break;
+				}
 				// 640 acres per square mile, so an input of 3 gives 1920.0.
 				float valResult = val*640;
 				tvResult.setText(valResult+"  "+"acres ");

@@ -38,12 +38,19 @@ public class SquarMeterToFeetSqure extends Activity implements View.OnClickListe
 		switch(v.getId()){
 		case R.id.btnConvertResult:
 			String input = edt.getText().toString();
-			// Empty input clears the result; other text is handed to Float.valueOf.
+			// Empty input, or text that is no number, clears the result.
 			if(input.equals("")){
 				Toast.makeText(this, "Please Enter Numeric Value", Toast.LENGTH_SHORT).show();
 				tvResult.setText("");
 			}else{
-				Float val =Float.valueOf(input);
+				Float val;
+				try {
+					val = Float.valueOf(input);
+				} catch (NumberFormatException e) {
+					Toast.makeText(this, "Please Enter Numeric Value", Toast.LENGTH_SHORT).show();
+					tvResult.setText("");
+					break;
+				}
 				// 10.76 is a double literal, so the product is computed in double and cast back to
 				// float; 5 gives 53.8.
 				float valResult = (float) (val*10.76);

@@ -37,8 +37,16 @@ public class CalculatorsTest {
 	}
 
 	@Test
-	public void anEmptyFieldAsksForANumber() {
+	public void anEmptyFieldOrTextThatIsNoNumberAsksForANumber() {
 		assertEquals("Please Enter Numeric Value",
 				calculate(Addition.class, R.id.edit1, R.id.edit2, R.id.btnAddition, "2", ""));
+		assertEquals("Please Enter Numeric Value",
+				calculate(Addition.class, R.id.edit1, R.id.edit2, R.id.btnAddition, "2", "."));
+		assertEquals("Please Enter Numeric Value",
+				calculate(Subtraction.class, R.id.editsub1, R.id.editsub2, R.id.btnSubtraction, "-", "2"));
+		assertEquals("Please Enter Numeric Value",
+				calculate(Multiplication.class, R.id.edtmul1, R.id.edtmul2, R.id.btnMultiply, "2", "-"));
+		assertEquals("Please Enter Numeric Value",
+				calculate(Division.class, R.id.editdiv1, R.id.editdiv2, R.id.btnDivider, ".", "3"));
 	}
 }

@@ -60,16 +60,17 @@ public class ConvertersTest {
 		return activity;
 	}
 
+	private static final Object[][] CONVERSIONS = { { InchToCm.class, "2", "5.08" }, { FootToCentimeter.class, "3", "91.44" },
+			{ MileToKilometers.class, "10", "16.09" }, { CentimeterToInch.class, "10", "3.937" },
+			{ KilometerToMeters.class, "2.5", "2500.0" }, { MeterToCentimeters.class, "1.5", "150.0" },
+			{ SquarMeterToFeetSqure.class, "5", "53.8" }, { SqMileToAcres.class, "3", "1920.0" },
+			{ AcresToFeetSq.class, "2", "87120.0" }, { SqFeetToSqCm.class, "2", "1858.0" },
+			{ Mileperhtokm.class, "60", "96.54" }, { KmPerHToMilePerH.class, "100", "62.0" },
+			{ PoundToKgG.class, "10", "4.53" }, { KgToPound.class, "10", "22.0" } };
+
 	@Test
 	public void eachConverterShowsItsResult() {
-		Object[][] conversions = { { InchToCm.class, "2", "5.08" }, { FootToCentimeter.class, "3", "91.44" },
-				{ MileToKilometers.class, "10", "16.09" }, { CentimeterToInch.class, "10", "3.937" },
-				{ KilometerToMeters.class, "2.5", "2500.0" }, { MeterToCentimeters.class, "1.5", "150.0" },
-				{ SquarMeterToFeetSqure.class, "5", "53.8" }, { SqMileToAcres.class, "3", "1920.0" },
-				{ AcresToFeetSq.class, "2", "87120.0" }, { SqFeetToSqCm.class, "2", "1858.0" },
-				{ Mileperhtokm.class, "60", "96.54" }, { KmPerHToMilePerH.class, "100", "62.0" },
-				{ PoundToKgG.class, "10", "4.53" }, { KgToPound.class, "10", "22.0" } };
-		for (Object[] conversion : conversions) {
+		for (Object[] conversion : CONVERSIONS) {
 			Activity activity = convert(((Class<?>) conversion[0]).asSubclass(Activity.class), (String) conversion[1]);
 			String result = ((TextView) activity.findViewById(R.id.tvResult)).getText().toString();
 			String label = conversion[0] + " gave " + result;
@@ -81,11 +82,15 @@ public class ConvertersTest {
 	}
 
 	@Test
-	public void anEmptyFieldAsksForANumberAndClearsTheResult() {
-		Activity activity = convert(AcresToFeetSq.class, "2");
-		((EditText) activity.findViewById(R.id.edtValue1)).setText("");
-		activity.findViewById(R.id.btnConvertResult).performClick();
-		assertEquals("Please Enter Numeric Value", ShadowToast.getTextOfLatestToast());
-		assertEquals("", ((TextView) activity.findViewById(R.id.tvResult)).getText().toString());
+	public void anEmptyFieldOrTextThatIsNoNumberAsksForANumberAndClearsTheResult() {
+		for (Object[] conversion : CONVERSIONS) {
+			for (String input : new String[] { "", "." }) {
+				Activity activity = convert(((Class<?>) conversion[0]).asSubclass(Activity.class), (String) conversion[1]);
+				((EditText) activity.findViewById(R.id.edtValue1)).setText(input);
+				activity.findViewById(R.id.btnConvertResult).performClick();
+				assertEquals(conversion[0] + " on " + input, "Please Enter Numeric Value", ShadowToast.getTextOfLatestToast());
+				assertEquals("", ((TextView) activity.findViewById(R.id.tvResult)).getText().toString());
+			}
+		}
 	}
 }
