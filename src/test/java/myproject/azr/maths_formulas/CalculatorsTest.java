@@ -11,7 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 3 to 6: the two-number calculators show their result in a Toast. */
+/** The two-number calculators show their result in a Toast. */
 @RunWith(RobolectricTestRunner.class)
 public class CalculatorsTest {
 

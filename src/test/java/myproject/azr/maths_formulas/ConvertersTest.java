@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 11 and 12: the converter pages, and the conversions on the shared converterresult layout. */
+/** The converter pages, and the conversions on the shared converterresult layout. */
 @RunWith(RobolectricTestRunner.class)
 public class ConvertersTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenu;
 
-/** Jobs 2 and 7 to 10: the three formula menus, and the static screens that their rows open. */
+/** The three formula menus, and the static screens that their rows open. */
 @RunWith(RobolectricTestRunner.class)
 public class FormulaScreensTest {
 

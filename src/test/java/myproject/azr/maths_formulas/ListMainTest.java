@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: the app starts as the launcher starts it, on the main menu, and each row opens its part. */
+/** The app starts as the launcher starts it, on the main menu, and each row opens its part. */
 @RunWith(RobolectricTestRunner.class)
 public class ListMainTest {
 
